@@ -6,7 +6,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class PlayerDataCapabilityAttacher {
   public static void attach(AttachCapabilitiesEvent<Entity> event) {
     // A new provider per event gives each entity its own data.
-    PlayerDataCapabilityProvider provider = new PlayerDataCapabilityProvider();
-    event.addCapability(PlayerDataCapabilityProvider.IDENTIFIER, provider);
+    event.addCapability(PlayerDataCapabilityProvider.IDENTIFIER, new PlayerDataCapabilityProvider());
   }
 }
